@@ -33,7 +33,7 @@ object Constants {
     const val UrlParaSupervisiones   = "https://panel.example/Panel/uploads/uploadtxtSupervisiones.php"
 
 
-    private const val PROTOCOL = "http://"
+    private const val PROTOCOL = "https://"
 
     private const val SERVER_IP = "203.0.113.22"
 

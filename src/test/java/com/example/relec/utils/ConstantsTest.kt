@@ -6,7 +6,7 @@ import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
 class ConstantsTest {
-    private val server = "http://203.0.113.22/"
+    private val server = "https://203.0.113.22/"
     private val folders = listOf("Sede", "SedePiura", "SedeSullana", "SedeTalara", "SedeChulucanas")
     private val photoMaps = listOf(
         Constants.FOTOSRECIBOS_URLS, Constants.FOTOSLECTURAS_URLS, Constants.FOTOSSC_URLS,
